@@ -1,0 +1,16 @@
+package com.lanvebex.enovwslcmgmtintf;
+
+import com.lanvebex.catjwsinfra.CATServiceException;
+import com.lanvebex.catjwsinfra.catjwsitype.StringArrayHolder;
+import com.lanvebex.pprgenericws.Identifier;
+import com.lanvebex.pprgenericws.Status;
+
+public abstract interface ILCMgmtWS
+{
+	public abstract  Status ApplyTransition(Identifier itemID, String transitionID)
+	throws CATServiceException;
+	
+	public abstract  Status GetTransitions(Identifier itemID, StringArrayHolder transitionIDArray)
+	throws CATServiceException;
+
+}
