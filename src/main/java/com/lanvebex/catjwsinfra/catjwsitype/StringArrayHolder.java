@@ -1,0 +1,6 @@
+package com.lanvebex.catjwsinfra.catjwsitype;
+
+public class StringArrayHolder
+{
+	public String[] value;
+}

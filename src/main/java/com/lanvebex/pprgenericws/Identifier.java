@@ -1,0 +1,11 @@
+package com.lanvebex.pprgenericws;
+
+public class Identifier
+{
+	public String id;
+
+	public Identifier(String id)
+	{
+		this.id = id;
+	}
+}
