@@ -5,12 +5,12 @@ import com.lanvebex.catjwsinfra.catjwsitype.StringArrayHolder;
 import com.lanvebex.pprgenericws.Identifier;
 import com.lanvebex.pprgenericws.Status;
 
-public abstract interface ILCMgmtWS
+public interface ILCMgmtWS
 {
-	public abstract  Status ApplyTransition(Identifier itemID, String transitionID)
+	public Status ApplyTransition(Identifier itemID, String transitionID)
 	throws CATServiceException;
 	
-	public abstract  Status GetTransitions(Identifier itemID, StringArrayHolder transitionIDArray)
+	public Status GetTransitions(Identifier itemID, StringArrayHolder transitionIDArray)
 	throws CATServiceException;
 
 }
